@@ -2,8 +2,10 @@ import common.context.AustinContext;
 import common.enum_.gen.GDSFilterStatusEnum;
 import common.enum_.gen.GDSSubscriptionStatusEnum;
 import common.enum_.gen.GDSTradeItemDemandStatusEnum;
+import common.gendb.GenSecOacObjectAction;
+import common.security.ObjectActionInfo;
 
-/** A caller of the library: two drop-downs and four enum lookups. */
+/** A caller of the library: two drop-downs, four enum lookups and the loaded object actions. */
 public class Example {
 
     public static void main(String[] args) {
@@ -19,5 +21,11 @@ public class Example {
             + (GDSTradeItemDemandStatusEnum.getEnumFromIntValue(8) == GDSTradeItemDemandStatusEnum.SYNCHRONIZED_ENUM));
         System.out.println("by db name \"No Such Status\" is null: "
             + (GDSTradeItemDemandStatusEnum.getEnumFromDbName("No Such Status") == null));
+
+        System.out.println("max object action id: " + ObjectActionInfo.getMaxObjectActionId());
+        System.out.println("id of TradeItem__list: " + ObjectActionInfo.getObjectActionId("TradeItem__list"));
+        System.out.println("id of No__such_field: " + ObjectActionInfo.getObjectActionId("No__such_field"));
+        for (GenSecOacObjectAction action : ObjectActionInfo.getObjectActions())
+            System.out.println("loaded action " + ObjectActionInfo.getObjectActionId(action.getName()) + ": " + action.getName());
     }
 }
