@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
 import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Registry of object-action ids. Each public int field names one action and carries a default id.
@@ -501,10 +503,11 @@ public class ObjectActionInfo
 		String[][] actions = null;
 		try {
 			// The table is read once, when the class is first initialized. If the query throws,
-			// the exception is dropped and actions stays null. Every field then keeps its compiled
+			// the exception is logged and actions stays null. Every field then keeps its compiled
 			// default, object_actions_db stays empty and max_oac_id stays 445.
 			actions = QueryExec.getObjectActions(austinContext);
 		} catch (Exception e) {
+			Logger.getLogger(ObjectActionInfo.class.getName()).log(Level.SEVERE, "Object actions not loaded; the compiled ids stay in use", e);
 		}
 		int id;
 		if (actions != null) {

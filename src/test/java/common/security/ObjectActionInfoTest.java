@@ -2,13 +2,21 @@ package common.security;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import common.context.AustinContext;
 import common.gendb.GenSecOacObjectAction;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -64,5 +72,29 @@ class ObjectActionInfoTest {
     @Test
     void unmatchedRowStillRaisesTheMaximum() {
         assertEquals(900, ObjectActionInfo.getMaxObjectActionId());
+    }
+
+    @Test
+    void failedLoadIsLogged() throws Exception {
+        // A fresh copy of the class, whose loader cannot see the H2 driver, so its query fails.
+        List<LogRecord> records = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { records.add(record); }
+            public void flush() {}
+            public void close() {}
+        };
+        Logger logger = Logger.getLogger(ObjectActionInfo.class.getName());
+        logger.addHandler(handler);
+        logger.setUseParentHandlers(false);
+        URL classes = ObjectActionInfo.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+            Class.forName(ObjectActionInfo.class.getName(), true, loader);
+        } finally {
+            logger.removeHandler(handler);
+            logger.setUseParentHandlers(true);
+        }
+        assertEquals(1, records.size());
+        assertEquals(Level.SEVERE, records.get(0).getLevel());
+        assertNotNull(records.get(0).getThrown());
     }
 }
