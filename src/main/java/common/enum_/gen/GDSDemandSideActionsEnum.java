@@ -489,7 +489,7 @@ public final class GDSDemandSideActionsEnum extends NonLocalizedEnum {
             // The int key is stored as its decimal String, so 42 becomes "42". An Integer key
             // would never match, because getEnumFromIntValue builds the same String form before
             // looking up.
-            intValueToEnum.put(new StringBuffer().append("").append(intValues[i]).toString(), enums[i]);
+            intValueToEnum.put("" + intValues[i], enums[i]);
         }
         strValueToEnum = new HashMap();
         // Second pass over the same indexes. It runs after strValueToEnum is assigned just above,
@@ -554,7 +554,7 @@ public final class GDSDemandSideActionsEnum extends NonLocalizedEnum {
     public static final GDSDemandSideActionsEnum getEnumFromIntValue(int intValue) {
         // Must build the key exactly as the static block does, so 7 is looked up as "7". Values
         // outside 0 to 79, negatives included, give null.
-        return (GDSDemandSideActionsEnum)intValueToEnum.get(new StringBuffer().append("").append(intValue).toString());
+        return (GDSDemandSideActionsEnum)intValueToEnum.get("" + intValue);
     }
 
     /**

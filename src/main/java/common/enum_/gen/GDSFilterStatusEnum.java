@@ -122,7 +122,7 @@ public final class GDSFilterStatusEnum extends NonLocalizedEnum
     {
         // Keys are the decimal text of the int, so 7 becomes "7". A value with no entry, such as
         // 11 or -1, returns null.
-        return (GDSFilterStatusEnum)intValueToEnum.get((new StringBuffer()).append("").append(intValue).toString());
+        return (GDSFilterStatusEnum)intValueToEnum.get("" + intValue);
     }
 
     public static final String[] getStrValues()
@@ -155,7 +155,7 @@ public final class GDSFilterStatusEnum extends NonLocalizedEnum
         for(int i = 0; i < dbNames.length; i++)
         {
             dbNameToEnum.put(dbNames[i], enums[i]);
-            intValueToEnum.put((new StringBuffer()).append("").append(intValues[i]).toString(), enums[i]);
+            intValueToEnum.put("" + intValues[i], enums[i]);
         }
 
         strValueToEnum = new HashMap();

@@ -103,7 +103,7 @@ public final class GDSMessageItemDemandStatusEnum extends NonLocalizedEnum
     public static final GDSMessageItemDemandStatusEnum getEnumFromIntValue(int intValue)
     {
         // Looks up the decimal text of the int, e.g. 3 as "3". Ints outside 0 to 5 return null.
-        return (GDSMessageItemDemandStatusEnum)intValueToEnum.get((new StringBuffer()).append("").append(intValue).toString());
+        return (GDSMessageItemDemandStatusEnum)intValueToEnum.get("" + intValue);
     }
 
     public static final String[] getStrValues()
@@ -131,7 +131,7 @@ public final class GDSMessageItemDemandStatusEnum extends NonLocalizedEnum
         for(int i = 0; i < dbNames.length; i++)
         {
             dbNameToEnum.put(dbNames[i], enums[i]);
-            intValueToEnum.put((new StringBuffer()).append("").append(intValues[i]).toString(), enums[i]);
+            intValueToEnum.put("" + intValues[i], enums[i]);
         }
 
         strValueToEnum = new HashMap();

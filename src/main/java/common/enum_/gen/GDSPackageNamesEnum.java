@@ -107,7 +107,7 @@ public final class GDSPackageNamesEnum extends NonLocalizedEnum
     {
         // The key is the int's decimal text, e.g. 5 becomes "5". Any int without an entry yields
         // null.
-        return (GDSPackageNamesEnum)intValueToEnum.get((new StringBuffer()).append("").append(intValue).toString());
+        return (GDSPackageNamesEnum)intValueToEnum.get("" + intValue);
     }
 
     public static final String[] getStrValues()
@@ -137,7 +137,7 @@ public final class GDSPackageNamesEnum extends NonLocalizedEnum
         for(int i = 0; i < dbNames.length; i++)
         {
             dbNameToEnum.put(dbNames[i], enums[i]);
-            intValueToEnum.put((new StringBuffer()).append("").append(intValues[i]).toString(), enums[i]);
+            intValueToEnum.put("" + intValues[i], enums[i]);
         }
 
         strValueToEnum = new HashMap();
