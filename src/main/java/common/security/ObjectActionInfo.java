@@ -562,9 +562,7 @@ public class ObjectActionInfo
 	 */
 	public static int getObjectActionId(String name) {
 	    try {
-			// Caches the Class object on first use. The check is not synchronized; two threads
-			// racing here both store the same Class, so the race only costs an extra lookup.
-			Class classDef = (objectActionInfoClass == null) ? (objectActionInfoClass = classForName("common.security.ObjectActionInfo")) : objectActionInfoClass;
+			Class classDef = ObjectActionInfo.class;
 			java.lang.reflect.Field field = classDef.getDeclaredField(name);
 			// For a static field the object argument is ignored, so passing the Class itself has
 			// no effect on the result.
@@ -583,7 +581,7 @@ public class ObjectActionInfo
     private static void setObjectActionId(String name, int value){
 
         try{
-			Class classDef = (objectActionInfoClass == null) ? (objectActionInfoClass = classForName("common.security.ObjectActionInfo")) : objectActionInfoClass;
+			Class classDef = ObjectActionInfo.class;
             java.lang.reflect.Field field = classDef.getDeclaredField(name);
             field.setInt(classDef, value);
         }
@@ -655,25 +653,5 @@ public class ObjectActionInfo
 	}
 
 
-
-	  /**
-	   * This declaration has no initializer, and that matters. Static initializers run in text
-	   * order, and this one comes after the static block, which already fills it through
-	   * getObjectActionId. An explicit "= null" here would run after the block and clear the
-	   * cached Class, costing one more lookup.
-	   */
-	  static Class objectActionInfoClass;
-	  static Class classForName(String name) {
-		try {
-		  // First reached while the static block is still initializing this class. The JVM hands
-		  // the same thread the class in progress without running the block again.
-		  return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-		  // An Error, not an Exception. It passes through the catch (Exception) in
-		  // getObjectActionId and setObjectActionId instead of turning into -1 or being ignored.
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }
