@@ -541,8 +541,7 @@ public class ObjectActionInfo
 					setObjectActionId(name, id);
 					// Keyed by the database id, not the field's old default. Lookups must
 					// therefore use the value read from the field after class load.
-					Integer iid = new Integer(id);
-					object_actions_db.put(iid, goaa);
+					object_actions_db.put(new Integer(id), goaa);
 				}
 				// Raised for every row, including rows left out by the name check. The maximum can
 				// therefore be larger than every key in object_actions_db, and it is never lowered
