@@ -621,12 +621,12 @@ public class ObjectActionInfo
      */
     public static ArrayList getObjectActionIds()
     {
-    	ArrayList goaa = new ArrayList();
-        Set goaa_set = object_actions_db.keySet();
-        if ( null != goaa_set && goaa_set.size() > 0 )
-            goaa = new ArrayList(goaa_set);
-        Collections.sort( goaa );
-        return goaa;
+    	ArrayList ids = new ArrayList();
+        Set id_set = object_actions_db.keySet();
+        if ( null != id_set && id_set.size() > 0 )
+            ids = new ArrayList(id_set);
+        Collections.sort( ids );
+        return ids;
     }
 
 	/**
